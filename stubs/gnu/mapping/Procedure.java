@@ -1,0 +1,42 @@
+// Stand-in for Kawa 1.x: gnu.mapping.Procedure, something that can be applied to arguments.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A procedure. Its applies with a fixed count of arguments all come to applyN, which each procedure
+ * implements.
+ */
+public abstract class Procedure {
+    private final Map<Object, Object> properties = new HashMap<>();
+
+    public Object apply0() throws Throwable {
+        return applyN(new Object[0]);
+    }
+
+    public Object apply1(Object arg1) throws Throwable {
+        return applyN(new Object[] {arg1});
+    }
+
+    public Object apply2(Object arg1, Object arg2) throws Throwable {
+        return applyN(new Object[] {arg1, arg2});
+    }
+
+    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3});
+    }
+
+    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        return applyN(new Object[] {arg1, arg2, arg3, arg4});
+    }
+
+    public abstract Object applyN(Object[] args) throws Throwable;
+
+    /**
+     * Records a property of the procedure, such as the source location it was compiled from.
+     */
+    public void setProperty(Object key, Object value) {
+        properties.put(key, value);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x: kawa.lang.Promise, a value that a thunk computes when it is first forced.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object value;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    /**
+     * Runs the thunk the first time and keeps its value; later calls give that value again.
+     */
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            value = thunk.apply0();
+            thunk = null;
+        }
+        return value;
+    }
+}
