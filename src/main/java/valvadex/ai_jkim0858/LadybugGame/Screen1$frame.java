@@ -184,33 +184,29 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                Component component;
-                try {
-                    component = (Component) obj;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
-                }
-                Object[] args;
-                try {
-                    args = (Object[]) obj4;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
-                }
-                return this.$main.dispatchEvent(component, obj2 == null ? null : obj2.toString(),
-                        obj3 == null ? null : obj3.toString(), args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(cast(Component.class, obj, "dispatchEvent", 1),
+                        obj2 == null ? null : obj2.toString(), obj3 == null ? null : obj3.toString(),
+                        cast(Object[].class, obj4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
     }
 
     /**
-     * The first argument of the named procedure as a Symbol; anything else raises WrongType.
+     * The first argument of the named procedure as a Symbol.
      */
     private static Symbol symbol(Object obj, String procedure) {
+        return cast(Symbol.class, obj, procedure, 1);
+    }
+
+    /**
+     * Argument argNo of the named procedure as the type it takes; anything else raises WrongType.
+     */
+    private static <T> T cast(Class<T> type, Object obj, String procedure, int argNo) {
         try {
-            return (Symbol) obj;
+            return type.cast(obj);
         } catch (ClassCastException e) {
-            throw new WrongType(e, procedure, 1, obj);
+            throw new WrongType(e, procedure, argNo, obj);
         }
     }
 }
