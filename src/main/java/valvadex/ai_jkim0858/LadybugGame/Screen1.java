@@ -1219,8 +1219,7 @@ public class Screen1 extends Form implements Runnable{
      * Bounces 공1 off the edge it reached. The event's edge value is passed on after sanitizing.
      */
     public Object 공1$EdgeReached(Object obj) throws Throwable {
-        // The other object is sanitized, then compared by yail-equal with the ladybug looked up by
-        // name in the form environment.
+        // The edge is sanitized, then handed to 공1's Bounce as a number.
         Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
         runtime.setThisForm();
         return runtime.callComponentMethod(Lit22, Lit74, LList.list1(sanitizeComponentData), Lit75);

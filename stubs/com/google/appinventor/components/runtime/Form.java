@@ -100,8 +100,8 @@ public abstract class Form implements Component, HandlesEventDispatching {
     }
 
     /**
-     * Lets the phone's time pass. Each millisecond the clocks that are due fire, then each canvas moves
-     * its sprites, in the order the components were created.
+     * Lets the phone's time pass. Each millisecond, in the order the components were created, each
+     * canvas moves its sprites and each clock that is due fires; here the canvas comes first.
      */
     public void passTime(int millis) {
         for (int i = 0; i < millis; i++) {
