@@ -380,12 +380,9 @@ public class Screen1 extends Form implements Runnable{
                     "/tmp/1446014629187_0.47221717127226337-0/youngandroidproject/../src/valvadex/ai_example/LadybugGame/Screen1.yail",
                     487525);
             Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-            // two-word integer: low word -1, high word 0
-            int[] buttonColorWords = new int[2];
             // IntNum.make(int[]) reads the words low first. The zero high word makes this value
             // 2^32 - 1 and positive, where IntNum.make(-1) would give -1.
-            buttonColorWords[0] = -1;
-            Lit121 = IntNum.make(buttonColorWords);
+            Lit121 = IntNum.make(new int[] {-1, 0});
             Lit120 = new FString("com.google.appinventor.components.runtime.Button");
             Lit119 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit118 = IntNum.make(16777215);
@@ -435,9 +432,7 @@ public class Screen1 extends Form implements Runnable{
             Lit101 = IntNum.make(66);
             // Same two-word form: a low word of -65536 with a zero high word gives 2^32 - 65536,
             // that is 4294901760.
-            int[] ball3ColorWords = new int[2];
-            ball3ColorWords[0] = -65536;
-            Lit100 = IntNum.make(ball3ColorWords);
+            Lit100 = IntNum.make(new int[] {-65536, 0});
             Lit99 = new FString("com.google.appinventor.components.runtime.Ball");
             Lit98 = (SimpleSymbol) new SimpleSymbol("공2$CollidedWith").readResolve();
             Lit97 = PairWithPosition.make(Lit25,
@@ -478,9 +473,7 @@ public class Screen1 extends Form implements Runnable{
             Lit89 = IntNum.make(8);
             Lit88 = IntNum.make(241);
             // Same value as Lit100, built the same way.
-            int[] ball2ColorWords = new int[2];
-            ball2ColorWords[0] = -65536;
-            Lit87 = IntNum.make(ball2ColorWords);
+            Lit87 = IntNum.make(new int[] {-65536, 0});
             Lit86 = new FString("com.google.appinventor.components.runtime.Ball");
             Lit85 = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
             Lit84 = (SimpleSymbol) new SimpleSymbol("공1$CollidedWith").readResolve();
@@ -526,9 +519,7 @@ public class Screen1 extends Form implements Runnable{
             Lit71 = IntNum.make(203);
             Lit70 = (SimpleSymbol) new SimpleSymbol("Radius").readResolve();
             // Same value as Lit100, built the same way.
-            int[] ball1ColorWords = new int[2];
-            ball1ColorWords[0] = -65536;
-            Lit69 = IntNum.make(ball1ColorWords);
+            Lit69 = IntNum.make(new int[] {-65536, 0});
             Lit68 = (SimpleSymbol) new SimpleSymbol("PaintColor").readResolve();
             Lit67 = new FString("com.google.appinventor.components.runtime.Ball");
             Lit66 = new FString("com.google.appinventor.components.runtime.ImageSprite");
