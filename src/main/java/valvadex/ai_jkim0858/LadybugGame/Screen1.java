@@ -1209,11 +1209,11 @@ public class Screen1 extends Form implements Runnable{
     /**
      * Bounces 공1 off the edge it reached. The event's edge value is passed on after sanitizing.
      */
-    public Object 공1$EdgeReached(Object obj) throws Throwable {
+    public Object 공1$EdgeReached(Object edge) throws Throwable {
         // The edge is sanitized, then handed to 공1's Bounce as a number.
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+        Object sanitizedEdge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit22, Lit74, LList.list1(sanitizeComponentData), Lit75);
+        return runtime.callComponentMethod(Lit22, Lit74, LList.list1(sanitizedEdge), Lit75);
     }
 
     /**
@@ -1221,10 +1221,10 @@ public class Screen1 extends Form implements Runnable{
      * score rises by 1 and the score label is redrawn. A collision with anything else, such as
      * another ball, returns Values.empty and changes nothing.
      */
-    public Object 공1$CollidedWith(Object obj) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    public Object 공1$CollidedWith(Object other) throws Throwable {
+        Object sanitizedOther = runtime.sanitizeComponentData(other);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit39)), Lit78, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther, runtime.lookupInCurrentFormEnvironment(Lit39)), Lit78, "=") != Boolean.FALSE) {
             // X is drawn from 1 to the canvas width and Y from 1 to the canvas height, both read
             // at the moment of collision. For example, a 300 by 400 canvas gives X in 1..300 and Y
             // in 1..400.
@@ -1256,19 +1256,19 @@ public class Screen1 extends Form implements Runnable{
     /**
      * Same bounce as 공1$EdgeReached, applied to 공2.
      */
-    public Object 공2$EdgeReached(Object obj) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    public Object 공2$EdgeReached(Object edge) throws Throwable {
+        Object sanitizedEdge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit26, Lit74, LList.list1(sanitizeComponentData), Lit91);
+        return runtime.callComponentMethod(Lit26, Lit74, LList.list1(sanitizedEdge), Lit91);
     }
 
     /**
      * Same rule as 공1$CollidedWith, applied to 공2.
      */
-    public Object 공2$CollidedWith(Object obj) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    public Object 공2$CollidedWith(Object other) throws Throwable {
+        Object sanitizedOther = runtime.sanitizeComponentData(other);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit39)), Lit93, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther, runtime.lookupInCurrentFormEnvironment(Lit39)), Lit93, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit26, Lit79, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, runtime.getProperty$1(Lit48, Lit56)), Lit94, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, runtime.getProperty$1(Lit48, Lit49)), Lit95, "random integer")), Lit96);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit97, "+"));
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1296,19 +1296,19 @@ public class Screen1 extends Form implements Runnable{
     /**
      * Same bounce as 공1$EdgeReached, applied to 공3.
      */
-    public Object 공3$EdgeReached(Object obj) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    public Object 공3$EdgeReached(Object edge) throws Throwable {
+        Object sanitizedEdge = runtime.sanitizeComponentData(edge);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit27, Lit74, LList.list1(sanitizeComponentData), Lit104);
+        return runtime.callComponentMethod(Lit27, Lit74, LList.list1(sanitizedEdge), Lit104);
     }
 
     /**
      * Same rule as 공1$CollidedWith, applied to 공3.
      */
-    public Object 공3$CollidedWith(Object obj) throws Throwable {
-        Object sanitizeComponentData = runtime.sanitizeComponentData(obj);
+    public Object 공3$CollidedWith(Object other) throws Throwable {
+        Object sanitizedOther = runtime.sanitizeComponentData(other);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, runtime.lookupInCurrentFormEnvironment(Lit39)), Lit106, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedOther, runtime.lookupInCurrentFormEnvironment(Lit39)), Lit106, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit27, Lit79, LList.list2(runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, runtime.getProperty$1(Lit48, Lit56)), Lit107, "random integer"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit29, runtime.getProperty$1(Lit48, Lit49)), Lit108, "random integer")), Lit109);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit29), Lit110, "+"));
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1440,24 +1440,23 @@ public class Screen1 extends Form implements Runnable{
         return Values.empty;
     }
 
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     /**
      * Replaces any earlier binding for the same symbol.
      */
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
-     * Returns obj when the environment has not been created yet or the symbol is unbound, so it
-     * can be called before run.
+     * Returns defaultValue when the environment has not been created yet or the symbol is unbound,
+     * so it can be called before run.
      */
-    public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : obj;
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1468,44 +1467,44 @@ public class Screen1 extends Form implements Runnable{
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Prepends, so the newest event comes first; $define walks this list without reversing it.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends; $define reverses the list so components are created in declaration order.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends; $define reverses the list so variables are bound in declaration order.
      */
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
      * Prepends; $define reverses the list so deferred actions run in declaration order.
      */
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object action) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(action, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null message is passed on as null.
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object message) {
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
     /**
@@ -1513,10 +1512,10 @@ public class Screen1 extends Form implements Runnable{
      * is titled with the YAIL error type, or Runtime Error for any other throwable, and its button
      * reads End Application. Anything thrown while building the alert is rethrown unchecked.
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object apply1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, Lit1));
-            RuntimeErrorAlert.alert(this, apply1 == null ? null : apply1.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable e) {
             throw rethrow$(e);
         }
@@ -1528,45 +1527,43 @@ public class Screen1 extends Form implements Runnable{
      * the form environment.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        boolean z;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // There is no binding for this component name. The registration for this component and
         // event is dropped, so later events of this kind are no longer routed here.
-        if (!isBoundInFormEnvironment(registeredObject)) {
-            EventDispatcher.unregisterEventForDelegation(this, str, str2);
-            z = false;
-        } else if (lookupInFormEnvironment(registeredObject) != component) {
+        if (!isBoundInFormEnvironment(componentSymbol)) {
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            return false;
+        } else if (lookupInFormEnvironment(componentSymbol) != component) {
             // The name is bound, but to a different object than the component that fired. The
             // event is ignored and its registration is kept.
-            z = false;
+            return false;
         } else {
             // The handler is found by the combined component and event name. For example, 공1 and
             // CollidedWith must give the symbol that run bound as 공1$CollidedWith.
-            Object lookupHandler = lookupHandler(str, str2);
+            Object handler = lookupHandler(componentName, eventName);
             try {
                 // Event arguments are passed as a list, so the handler's arity must match the
                 // event: 공1$CollidedWith takes one argument, 시작정지버튼$Click none.
-                Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
-                z = true;
+                Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                return true;
             } catch (Throwable e) {
                 // A throwing handler is logged, printed and shown to the user. The exception does
                 // not reach the dispatcher, which only sees false.
                 androidLogForm(e.getMessage());
                 e.printStackTrace();
                 processException(e);
-                z = false;
+                return false;
             }
         }
-        return z;
     }
 
     /**
      * Builds the full event name from the component and event names and looks it up. It returns
      * Boolean.FALSE when nothing is bound under that name. Null names are passed on as null.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 == null ? null : obj2.toString())));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     /**
