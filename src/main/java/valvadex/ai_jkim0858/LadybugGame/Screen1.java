@@ -1669,7 +1669,6 @@ public class Screen1 extends Form implements Runnable{
                     // The descriptor layout is (container type name init-thunk), as built by
                     // addToComponents. caddr is the component name and cadr the class-name string.
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1707,7 +1706,6 @@ public class Screen1 extends Form implements Runnable{
                         throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component that has no property thunk. 방향_센서1 and 시계2
                     // are queued that way and are skipped here.
@@ -1726,7 +1724,6 @@ public class Screen1 extends Form implements Runnable{
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field by name, so each field must keep
                     // exactly the name of its symbol.
                     callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1747,11 +1744,8 @@ public class Screen1 extends Form implements Runnable{
      * argument that is not a Symbol raises WrongType.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1771,7 +1765,7 @@ public class Screen1 extends Form implements Runnable{
             // joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
